@@ -90,6 +90,6 @@ public abstract class BookingEditableLayoutBinding extends androidx.databinding.
         @Nullable Object component) {
         // The layout id tells the binder which implementation to build and lets it check that the
         // view came from this layout.
-        return bind(component, view, R.layout.booking_editable_layout);
+        return (BookingEditableLayoutBinding)bind(component, view, R.layout.booking_editable_layout);
     }
 }

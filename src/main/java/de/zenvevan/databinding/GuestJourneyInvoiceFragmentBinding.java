@@ -85,6 +85,6 @@ public abstract class GuestJourneyInvoiceFragmentBinding extends androidx.databi
     public static GuestJourneyInvoiceFragmentBinding bind(@NonNull View view,
         @Nullable Object component) {
         // The layout id tells the binder which implementation to build for the view.
-        return bind(component, view, R.layout.guest_journey_invoice_fragment);
+        return (GuestJourneyInvoiceFragmentBinding)bind(component, view, R.layout.guest_journey_invoice_fragment);
     }
 }

@@ -90,6 +90,6 @@ public abstract class GuestJourneyOnlineCheckinFragmentBinding extends androidx.
     public static GuestJourneyOnlineCheckinFragmentBinding bind(@NonNull View view,
         @Nullable Object component) {
         // The layout id tells the binder which implementation to build for this view.
-        return bind(component, view, R.layout.guest_journey_online_checkin_fragment);
+        return (GuestJourneyOnlineCheckinFragmentBinding)bind(component, view, R.layout.guest_journey_online_checkin_fragment);
     }
 }
