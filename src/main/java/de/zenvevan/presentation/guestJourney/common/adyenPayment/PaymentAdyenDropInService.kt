@@ -80,7 +80,7 @@ class PaymentAdyenDropInService : DropInService() {
     private fun createWorkflowRequester() : GuestJourneyWorkflowPaymentAdyenRequester {
         // Falls back to the check-in Adyen workflow when there is no bundle, when the bundle has
         // no type, or when createByType returns null.
-        val workflowType = GuestJourneyWorkflowType.createByType(additionalData?.getString(
+        val workflowType = GuestJourneyWorkflowType.createByType(getAdditionalData()?.getString(
             EXTRA_WORKFLOW_TYPE
         )) ?: GuestJourneyWorkflowType.PAYMENT_ADYEN_CHECKIN
         return GuestJourneyWorkflowPaymentAdyenRequesterFactory.create(workflowType)
