@@ -11,15 +11,14 @@ class GuestJourneyInvoiceFragmentDirections private constructor() {
     private data class ActionInvoiceFragmentToBalanceDetailsFragment(
         val stayLoadingResponse: GuestJourneyStayLoadingRestResponse
     ) : NavDirections {
-        override val actionId: Int
-            get() = R.id.action_invoiceFragment_to_balanceDetailsFragment
+        override fun getActionId(): Int =
+            R.id.action_invoiceFragment_to_balanceDetailsFragment
 
         /**
          * A new Bundle is built on every access, under the same key that
          * GuestJourneyInvoiceFragmentArgs.fromBundle reads.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(GuestJourneyStayLoadingRestResponse::class.java)) {
                     result.putParcelable("stay_loading_response", this.stayLoadingResponse as Parcelable)

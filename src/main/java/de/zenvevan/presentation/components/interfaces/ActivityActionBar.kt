@@ -1,0 +1,5 @@
+package de.zenvevan.presentation.components.interfaces
+
+interface ActivityActionBar {
+    fun displayActionBarTitle(title: String)
+}

@@ -1,0 +1,5 @@
+package de.zenvevan.presentation.fragments
+
+import androidx.fragment.app.Fragment
+
+abstract class BaseFragment : Fragment()
