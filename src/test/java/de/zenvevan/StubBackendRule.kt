@@ -2,6 +2,7 @@ package de.zenvevan
 
 import android.os.Looper
 import backend.StubBackend
+import com.google.gson.JsonParser
 import de.zenvevan.utils.brandConfig.BrandsConfig
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
@@ -20,6 +21,14 @@ class StubBackendRule : ExternalResource() {
     fun start(dataFile: File) {
         stop()
         backend = StubBackend(dataFile.toPath(), 0).also { BrandsConfig.BASE_URL = URL(it.start()) }
+    }
+
+    /** Serves the stay of stubs/stay.json with nothing left open. */
+    fun startWithNothingOpen() {
+        val settled = File.createTempFile("stay", ".json").apply { deleteOnExit() }
+        settled.writeText(JsonParser.parseString(File("stubs/stay.json").readText()).asJsonObject
+            .apply { addProperty("open_amount", "0.00") }.toString())
+        start(settled)
     }
 
     /** The backend is down: calls fail to connect. */

@@ -1,6 +1,5 @@
 package de.zenvevan.backend
 
-import com.google.gson.JsonParser
 import de.zenvevan.StubBackendRule
 import de.zenvevan.idleMainLooperUntil
 import de.zenvevan.presentation.guestJourney.common.invoice.GuestJourneyInvoiceViewModel
@@ -16,7 +15,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class GuestJourneyInvoiceViewModelTest {
@@ -56,10 +54,7 @@ class GuestJourneyInvoiceViewModelTest {
 
     @Test
     fun settledStayLeadsToSuccess() {
-        val settled = File.createTempFile("stay", ".json").apply { deleteOnExit() }
-        settled.writeText(JsonParser.parseString(File("stubs/stay.json").readText()).asJsonObject
-            .apply { addProperty("open_amount", "0.00") }.toString())
-        backend.start(settled)
+        backend.startWithNothingOpen()
         val viewModel = submit(loadStay())
         idleMainLooperUntil { viewModel.displaySuccessScreen.value != null }
         assertEquals("Thank you!", viewModel.displaySuccessScreen.value!!.peekContent().title)

@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.adyen.checkout.dropin.DropIn
-import com.google.gson.JsonParser
 import de.zenvevan.R
 import de.zenvevan.StubBackendRule
 import de.zenvevan.idleMainLooperUntil
@@ -22,7 +21,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class InvoiceFlowTest {
@@ -71,6 +69,8 @@ class InvoiceFlowTest {
         assertEquals("com.adyen.checkout.dropin.ui.DropInActivity", dropIn!!.component!!.className)
         assertTrue(!invoice.submitButton().isEnabled)
 
+        shadowOf(invoice).receiveResult(dropIn, Activity.RESULT_OK, Intent().putExtra(DropIn.RESULT_KEY, "Refused"))
+        assertEquals("Refused", ShadowToast.getTextOfLatestToast())
         shadowOf(invoice).receiveResult(dropIn, Activity.RESULT_OK, Intent().putExtra(DropIn.RESULT_KEY, "COMPLETED"))
         val success = invoice.awaitStarted()
         assertEquals(StatusActivity::class.java.name, success.component!!.className)
@@ -81,10 +81,7 @@ class InvoiceFlowTest {
 
     @Test
     fun submitWithNothingOpenOpensTheSuccessScreen() {
-        val settled = File.createTempFile("stay", ".json").apply { deleteOnExit() }
-        settled.writeText(JsonParser.parseString(File("stubs/stay.json").readText()).asJsonObject
-            .apply { addProperty("open_amount", "0.00") }.toString())
-        backend.start(settled)
+        backend.startWithNothingOpen()
         val invoice = openInvoiceFromMain()
         invoice.submit("anna@example.org")
         assertEquals(StatusActivity::class.java.name, invoice.awaitStarted().component!!.className)
