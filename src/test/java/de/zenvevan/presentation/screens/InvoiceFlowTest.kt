@@ -31,9 +31,8 @@ class InvoiceFlowTest {
     private fun openInvoiceFromMain(): GuestJourneyInvoiceActivity {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<View>(R.id.open_invoice_button)!!.performClick()
-        var intent: Intent? = null
-        idleMainLooperUntil { shadowOf(main).nextStartedActivity?.also { intent = it } != null }
-        assertEquals(GuestJourneyInvoiceActivity::class.java.name, intent!!.component!!.className)
+        val intent = main.awaitStarted()
+        assertEquals(GuestJourneyInvoiceActivity::class.java.name, intent.component!!.className)
         return Robolectric.buildActivity(GuestJourneyInvoiceActivity::class.java, intent).setup().get()
     }
 
@@ -46,7 +45,7 @@ class InvoiceFlowTest {
     private fun GuestJourneyInvoiceActivity.submitButton(): View =
         ArrayList<View>().also { window.decorView.findViewsWithText(it, getString(R.string.submit), View.FIND_VIEWS_WITH_TEXT) }.single()
 
-    private fun GuestJourneyInvoiceActivity.awaitStarted(): Intent {
+    private fun Activity.awaitStarted(): Intent {
         var intent: Intent? = null
         idleMainLooperUntil { shadowOf(this).nextStartedActivity?.also { intent = it } != null }
         return intent!!
