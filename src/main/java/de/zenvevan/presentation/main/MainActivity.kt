@@ -28,6 +28,9 @@ class MainActivity : BaseActivity() {
             startActivity(GuestJourneyInvoiceActivity.newIntent(this@MainActivity, response))
         }
 
+        override fun onError(response: GuestJourneyStayLoadingRestResponse, customErrorType: CustomErrorType) =
+            onFailure(response.message)
+
         override fun onFailure(messageError: String?) {
             Toast.makeText(this@MainActivity, messageError.orEmpty(), Toast.LENGTH_LONG).show()
         }

@@ -12,6 +12,7 @@ import de.zenvevan.idleMainLooperUntil
 import de.zenvevan.presentation.guestJourney.common.invoice.GuestJourneyInvoiceActivity
 import de.zenvevan.presentation.main.MainActivity
 import de.zenvevan.presentation.status.StatusActivity
+import de.zenvevan.utils.brandConfig.BrandsConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 class InvoiceFlowTest {
@@ -55,6 +57,12 @@ class InvoiceFlowTest {
     fun mainActivityOpensTheInvoiceScreenForTheLoadedStay() {
         val invoice = openInvoiceFromMain()
         assertEquals("Your invoice", invoice.findViewById<TextView>(R.id.header_text_view)!!.text.toString())
+
+        // An error answer's message shows: here the stub backend refuses a stay path it does not serve.
+        BrandsConfig.BASE_URL = URL(BrandsConfig.BASE_URL, "refused/")
+        Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<View>(R.id.open_invoice_button)!!.performClick()
+        idleMainLooperUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Not found: /refused/guest-journey/stay", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
@@ -68,8 +76,15 @@ class InvoiceFlowTest {
         assertEquals("com.adyen.checkout.dropin.ui.DropInActivity", dropIn!!.component!!.className)
         assertTrue(!invoice.submitButton().isEnabled)
 
+        // A cancel by the guest shows no message; a refusal shows its own; both let the guest pay again.
+        shadowOf(invoice).receiveResult(dropIn, Activity.RESULT_CANCELED, null)
+        assertEquals(null, ShadowToast.getTextOfLatestToast())
+        assertTrue(invoice.submitButton().isEnabled)
+        invoice.submitButton().performClick()
+        idleMainLooperUntil { shadowOf(invoice).nextStartedActivityForResult != null }
         shadowOf(invoice).receiveResult(dropIn, Activity.RESULT_OK, Intent().putExtra(DropIn.RESULT_KEY, "Refused"))
         assertEquals("Refused", ShadowToast.getTextOfLatestToast())
+        assertTrue(invoice.submitButton().isEnabled)
         shadowOf(invoice).receiveResult(dropIn, Activity.RESULT_OK, Intent().putExtra(DropIn.RESULT_KEY, "COMPLETED"))
         val success = invoice.awaitStarted()
         assertEquals(StatusActivity::class.java.name, success.component!!.className)

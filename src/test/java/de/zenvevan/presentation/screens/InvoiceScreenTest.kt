@@ -4,6 +4,7 @@ import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
@@ -30,19 +31,24 @@ class InvoiceScreenTest {
         header = "Your invoice", subtitle = "Room 12", hint = "Check your details", balanceLabel = "Open balance",
         detailsScreenTitle = "Balance details", detailsScreenHint = "Prices incl. VAT",
         detailsScreenSubTotalLabel = "Subtotal", detailsScreenTotalLabel = "Total")
-    private val fields = arrayListOf(GuestJourneyInvoiceField("first_name", "First name", "Anna"))
+    private val fields = arrayListOf(
+        GuestJourneyInvoiceField("first_name", "First name", "Anna"), GuestJourneyInvoiceField("city", "City", "Davos"))
 
     private fun open(lineItems: ArrayList<LineItem>) = Robolectric.buildActivity(
         GuestJourneyInvoiceActivity::class.java,
         GuestJourneyInvoiceActivity.newIntent(RuntimeEnvironment.getApplication(),
             GuestJourneyStayLoadingRestResponse(texts = texts, lineItems = lineItems, fields = fields, total = "120.00 EUR"))
-    ).setup().get()
+    ).setup()
 
     private fun GuestJourneyInvoiceActivity.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
 
     private fun GuestJourneyInvoiceActivity.openBalanceDetails() {
         findViewById<View>(R.id.balance_label_text_view)!!.let { (it.parent as View).performClick() }
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun GuestJourneyInvoiceActivity.fieldEditTexts() = findViewById<ViewGroup>(R.id.fields_layout)!!.let { fields ->
+        (0 until fields.childCount).map { fields.getChildAt(it).findViewById<EditText>(R.id.field_edit_text)!! }
     }
 
     /** The balance details' second service_fee_item, after the subtotal: the service fee row. */
@@ -54,8 +60,9 @@ class InvoiceScreenTest {
 
     @Test
     fun invoiceScreenShowsTheStay() {
-        val activity = open(arrayListOf())
+        val activity = open(arrayListOf()).get()
         assertEquals("Your invoice", activity.text(R.id.header_text_view))
+        assertEquals("Your invoice", activity.text(R.id.custom_logo_title_tool_bar))
         assertEquals("Room 12", activity.text(R.id.header_subtitle_text_view))
         assertEquals("Check your details", activity.text(R.id.hint_text_view))
         assertEquals("Open balance", activity.text(R.id.balance_label_text_view))
@@ -66,7 +73,9 @@ class InvoiceScreenTest {
 
     @Test
     fun balanceDetailsShowTitleValuesAndServiceFeeOnlyWhenThereIsOne() {
-        val withFee = open(arrayListOf(LineItem("Room", "100.00 EUR"), LineItem("Service fee", "20.00 EUR", "fee-1")))
+        val controller = open(arrayListOf(LineItem("Room", "100.00 EUR"), LineItem("Service fee", "20.00 EUR", "fee-1")))
+        val withFee = controller.get()
+        withFee.fieldEditTexts()[1].setText("Zurich")
         withFee.openBalanceDetails()
         assertEquals("Balance details", withFee.text(R.id.custom_logo_title_tool_bar))
         assertEquals("Open balance", withFee.text(R.id.open_balance_text_view))
@@ -76,14 +85,21 @@ class InvoiceScreenTest {
         assertEquals(View.VISIBLE, withFee.serviceFeeRow().visibility)
         assertEquals("Service fee", withFee.serviceFeeRow().findViewById<TextView>(R.id.fee_title)!!.text.toString())
 
-        val withoutFee = open(arrayListOf(LineItem("Room", "120.00 EUR")))
+        // Back on the form, and again after the activity is recreated: each field keeps its own value.
+        withFee.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Your invoice", withFee.text(R.id.custom_logo_title_tool_bar))
+        assertEquals(listOf("Anna", "Zurich"), withFee.fieldEditTexts().map { it.text.toString() })
+        assertEquals(listOf("Anna", "Zurich"), controller.recreate().get().fieldEditTexts().map { it.text.toString() })
+
+        val withoutFee = open(arrayListOf(LineItem("Room", "120.00 EUR"))).get()
         withoutFee.openBalanceDetails()
         assertEquals(View.GONE, withoutFee.serviceFeeRow().visibility)
     }
 
     @Test
     fun backAtTheStartAsksToQuitAndConfirmOpensTheMainActivity() {
-        val activity = open(arrayListOf())
+        val activity = open(arrayListOf()).get()
         activity.onBackPressed()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(dialog.isShowing)

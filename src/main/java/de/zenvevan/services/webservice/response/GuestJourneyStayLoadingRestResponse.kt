@@ -11,7 +11,8 @@ class GuestJourneyStayLoadingRestResponse(
     val texts: GuestJourneyTexts? = null,
     val lineItems: ArrayList<LineItem>? = null,
     val fields: ArrayList<GuestJourneyInvoiceField>? = null,
-    private val total: String? = null
+    private val total: String? = null,
+    val message: String? = null
 ) : Serializable {
     fun getTotal(): String? = total
 }

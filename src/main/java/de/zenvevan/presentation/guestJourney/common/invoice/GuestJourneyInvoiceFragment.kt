@@ -14,6 +14,7 @@ import com.adyen.checkout.dropin.DropInResult
 import de.zenvevan.data.guestJourney.texts.GuestJourneyTexts
 import de.zenvevan.databinding.FieldEditTextViewBinding
 import de.zenvevan.databinding.GuestJourneyInvoiceFragmentBinding
+import de.zenvevan.presentation.components.interfaces.ActivityActionBar
 import de.zenvevan.presentation.fragments.BaseFragment
 import de.zenvevan.presentation.guestJourney.common.adyenPayment.PaymentAdyenDropInService
 import de.zenvevan.presentation.guestJourney.common.adyenPayment.PaymentAdyenIntegrator
@@ -21,12 +22,18 @@ import de.zenvevan.presentation.status.StatusActivity
 
 /** Start destination of the invoice navigation: the invoice form for the stay in the activity's extras. */
 class GuestJourneyInvoiceFragment : BaseFragment() {
+    companion object {
+        private const val SAVED_FIELD_VALUES = "field_values"
+    }
+
     private lateinit var binding: GuestJourneyInvoiceFragmentBinding
     private val args by lazy { GuestJourneyInvoiceFragmentArgs.fromBundle(requireActivity().intent.extras!!) }
     private val viewModel: GuestJourneyInvoiceViewModel by viewModels {
         GuestJourneyInvoiceViewModel.Factory(args.stayLoadingResponse)
     }
     private val fieldEditTexts = LinkedHashMap<String, EditText>()
+    // All field edit texts share one id, so the fragment keeps their values instead of their view state.
+    private var fieldValues = Bundle()
     private var paymentTexts: GuestJourneyTexts? = null
 
     private val dropInLauncher = DropIn.registerForDropInResult(this, object : DropInCallback {
@@ -37,6 +44,7 @@ class GuestJourneyInvoiceFragment : BaseFragment() {
         if (result is DropInResult.Finished && result.result == PaymentAdyenDropInService.Companion.RESULT.COMPLETED.name) {
             paymentTexts?.let { displaySuccessScreen(it) }
         } else {
+            binding.submitButton.isEnabled = true
             displayMessage(
                 when (result) {
                     is DropInResult.Finished -> result.result
@@ -45,6 +53,11 @@ class GuestJourneyInvoiceFragment : BaseFragment() {
                 }
             )
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getBundle(SAVED_FIELD_VALUES)?.let { fieldValues = it }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -56,6 +69,7 @@ class GuestJourneyInvoiceFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val stay = args.stayLoadingResponse
+        stay.texts?.header?.let { (activity as? ActivityActionBar)?.displayActionBarTitle(it) }
         binding.headerTextView.text = stay.texts?.header
         binding.headerSubtitleTextView.text = stay.texts?.subtitle
         binding.hintLayout.hintTextView.text = stay.texts?.hint
@@ -68,7 +82,8 @@ class GuestJourneyInvoiceFragment : BaseFragment() {
         stay.fields?.forEach { field ->
             val fieldBinding = FieldEditTextViewBinding.inflate(layoutInflater, binding.fieldsLayout, true)
             fieldBinding.fieldLabel.text = field.label
-            fieldBinding.fieldEditText.setText(field.value)
+            fieldBinding.fieldEditText.isSaveEnabled = false
+            fieldBinding.fieldEditText.setText(field.key?.let { fieldEditTexts[it]?.text ?: fieldValues.getString(it) } ?: field.value)
             field.key?.let { fieldEditTexts[it] = fieldBinding.fieldEditText }
         }
         binding.submitButton.setOnClickListener {
@@ -97,8 +112,14 @@ class GuestJourneyInvoiceFragment : BaseFragment() {
         }
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        fieldEditTexts.forEach { (key, editText) -> fieldValues.putString(key, editText.text.toString()) }
+        outState.putBundle(SAVED_FIELD_VALUES, fieldValues)
+    }
+
     private fun displayMessage(message: String?) {
-        Toast.makeText(requireContext(), message.orEmpty(), Toast.LENGTH_LONG).show()
+        if (!message.isNullOrEmpty()) Toast.makeText(requireContext(), message, Toast.LENGTH_LONG).show()
     }
 
     private fun displaySuccessScreen(texts: GuestJourneyTexts) {
