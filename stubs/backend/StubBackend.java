@@ -125,27 +125,19 @@ public class StubBackend {
         return answer;
     }
 
-    /** A card payment needs a redirect and a details call; other methods finish at once. */
+    /**
+     * A card payment needs a further step and a details call: a redirect, or, where the app runs the
+     * 3DS2 SDK, a fingerprint and then a challenge. Other methods finish at once.
+     */
     private JsonObject payment(JsonObject payment) {
         JsonObject method = payment.getAsJsonObject("paymentMethod");
         if (method == null) throw new Failure(422, "No payment method");
         String reference = UUID.randomUUID().toString();
-        JsonObject result = new JsonObject();
-        if ("scheme".equals(method.get("type").getAsString())) {
-            String paymentData = UUID.randomUUID().toString();
-            issuedPaymentData.put(reference, paymentData);
-            JsonObject action = new JsonObject();
-            action.addProperty("type", "redirect");
-            action.addProperty("paymentMethodType", "scheme");
-            action.addProperty("method", "GET");
-            action.addProperty("url", url() + "redirect/" + reference);
-            action.addProperty("paymentData", paymentData);
-            result.add("action", action);
-            result.addProperty("action_payment_data", paymentData);
-        }
         JsonObject answer = new JsonObject();
         answer.addProperty("payment_reference", reference);
-        answer.add("result", result);
+        answer.add("result", "scheme".equals(method.get("type").getAsString())
+                ? actionResult(reference, method.has("threeDS2SdkVersion") ? "threeDS2Fingerprint" : "redirect")
+                : new JsonObject());
         return answer;
     }
 
@@ -156,8 +148,29 @@ public class StubBackend {
             throw new Failure(422, "No payment " + reference + " with this payment data");
         JsonObject answer = new JsonObject();
         answer.addProperty("payment_reference", reference);
-        answer.add("result", new JsonObject());
+        answer.add("result", details.getAsJsonObject("details").has("threeds2.fingerprint")
+                ? actionResult(reference, "threeDS2Challenge") : new JsonObject());
         return answer;
+    }
+
+    /** A result with an action of the given type, whose payment data the next details call must send. */
+    private JsonObject actionResult(String reference, String type) {
+        String paymentData = UUID.randomUUID().toString();
+        issuedPaymentData.put(reference, paymentData);
+        JsonObject action = new JsonObject();
+        action.addProperty("type", type);
+        action.addProperty("paymentMethodType", "scheme");
+        action.addProperty("paymentData", paymentData);
+        if (type.equals("redirect")) {
+            action.addProperty("method", "GET");
+            action.addProperty("url", url() + "redirect/" + reference);
+        } else {
+            action.addProperty("token", UUID.randomUUID().toString());
+        }
+        JsonObject result = new JsonObject();
+        result.add("action", action);
+        result.addProperty("action_payment_data", paymentData);
+        return result;
     }
 
     private static JsonObject message(String text) {

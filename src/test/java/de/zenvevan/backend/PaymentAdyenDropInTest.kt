@@ -9,6 +9,8 @@ import com.adyen.checkout.components.model.payments.request.GenericPaymentMethod
 import com.adyen.checkout.components.model.payments.request.PaymentComponentData
 import com.adyen.checkout.components.model.payments.request.PaymentMethodDetails
 import com.adyen.checkout.components.model.payments.response.RedirectAction
+import com.adyen.checkout.components.model.payments.response.Threeds2ChallengeAction
+import com.adyen.checkout.components.model.payments.response.Threeds2FingerprintAction
 import com.adyen.checkout.dropin.DropIn
 import com.adyen.checkout.dropin.DropInCallback
 import com.adyen.checkout.dropin.DropInResult
@@ -57,9 +59,8 @@ class PaymentAdyenDropInTest {
         ) {}
     )
 
-    private fun details(paymentData: String?) = service.requestDetailsCall(
-        ActionComponentData().apply { this.paymentData = paymentData; details = JSONObject().put("redirectResult", "ok") }
-    )
+    private fun details(paymentData: String?, details: JSONObject = JSONObject().put("redirectResult", "ok")) =
+        service.requestDetailsCall(ActionComponentData().apply { this.paymentData = paymentData; this.details = details })
 
     private fun nextResult(): BaseDropInServiceResult {
         idleMainLooperUntil { results.isNotEmpty() }
@@ -75,6 +76,16 @@ class PaymentAdyenDropInTest {
         // The payment data is used up: the same details again are refused.
         details(action.paymentData)
         assertTrue((nextResult() as DropInServiceResult.Finished).result.endsWith("with this payment data"))
+    }
+
+    @Test
+    fun detailsAnswerWithFurtherActionPassesItOn() {
+        pay(CardPaymentMethod().apply { type = "scheme"; threeDS2SdkVersion = "2.2.10" })
+        val fingerprint = (nextResult() as DropInServiceResult.Action).action as Threeds2FingerprintAction
+        details(fingerprint.paymentData, JSONObject().put("threeds2.fingerprint", "fingerprint"))
+        val challenge = (nextResult() as DropInServiceResult.Action).action as Threeds2ChallengeAction
+        details(challenge.paymentData, JSONObject().put("threeds2.challengeResult", "ok"))
+        assertEquals("COMPLETED", (nextResult() as DropInServiceResult.Finished).result)
     }
 
     @Test

@@ -130,15 +130,15 @@ class PaymentAdyenDropInService : DropInService() {
     }
 
     /**
-     * On success the details call always finishes with COMPLETED and never checks the response for
-     * another action.
+     * On success the details call, like the payments call, passes on a further action or finishes
+     * with COMPLETED.
      */
     private inner class AdyenPaymentDetailsPostResponseHandler(requestType: CallbackType)
         : ResponseCallbackSimpleImpl<AdyenPaymentPostRestResponse>(requestType) {
 
         public override fun onSuccess(response: AdyenPaymentPostRestResponse) {
             super.onSuccess(response)
-            sendPaymentCompletedResult()
+            handlePaymentSuccessResponse(response)
         }
 
         public override fun onError(

@@ -2,7 +2,6 @@ package de.zenvevan.presentation.guestJourney.common.adyenPayment
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Debug
 
 import androidx.activity.result.ActivityResultLauncher
 
@@ -13,6 +12,7 @@ import com.adyen.checkout.core.api.Environment
 import com.adyen.checkout.dropin.DropIn
 import com.adyen.checkout.dropin.DropInConfiguration
 
+import de.zenvevan.BuildConfig
 import de.zenvevan.data.guestJourney.GuestJourneyWorkflowType
 import de.zenvevan.data.guestJourney.paymentAdyen.GuestJourneyPaymentAdyenDetailsSerializable
 
@@ -56,9 +56,6 @@ class PaymentAdyenIntegrator {
         }
     }
 
-    /**
-     * Uses the test environment only while a debugger is attached. Every other run, debug builds
-     * included, uses live.
-     */
-    private fun getEnvironment() = if (Debug.isDebuggerConnected()) Environment.TEST else Environment.LIVE
+    /** Debug builds use the test environment, release builds live. */
+    private fun getEnvironment() = if (BuildConfig.DEBUG) Environment.TEST else Environment.LIVE
 }

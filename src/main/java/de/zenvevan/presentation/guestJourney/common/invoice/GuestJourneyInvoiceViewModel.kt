@@ -30,8 +30,7 @@ class GuestJourneyInvoiceViewModel(response: GuestJourneyStayLoadingRestResponse
         GuestJourneyWorkflowInvoiceRequesterFactory.create(defaultWorkflowType)
 
     fun submitForm(fieldValues: HashMap<String, String>) {
-        // Only the error and failure paths set this back to false. The success handler leaves it
-        // unchanged.
+        // Errors and an answer that opens no further screen set this back to false.
         this.dataLoading.value = Event(true)
         this.workflowRequester.postPaymentInit(
             fieldValues,
@@ -47,12 +46,14 @@ class GuestJourneyInvoiceViewModel(response: GuestJourneyStayLoadingRestResponse
 
     private fun handleSubmitFormSuccessResponse(response: GuestJourneyInvoiceInitResponse) {
         val texts = response.texts
-        // Payment details take precedence over texts. If a response has neither, nothing is
-        // emitted.
+        // Payment details take precedence over texts. If a response has neither, only loading
+        // stops.
         if (response.paymentDetails != null) {
             this.displayPaymentScreen.value = Event(response)
         } else if (texts != null) {
             this.displaySuccessScreen.value = Event(texts)
+        } else {
+            this.dataLoading.value = Event(false)
         }
     }
     /**
