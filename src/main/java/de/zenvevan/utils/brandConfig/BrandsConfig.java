@@ -2,6 +2,7 @@ package de.zenvevan.utils.brandConfig;
 
 import android.content.res.Resources;
 
+import de.zenvevan.BuildConfig;
 import de.zenvevan.R;
 import de.zenvevan.utils.ApplicationProvider;
 import de.zenvevan.utils.Utils;
@@ -29,16 +30,16 @@ public class BrandsConfig {
             // Calling equals on the constant sends a null buildType to the staging URL.
             if(EXPERIMENTAL_BUILD_TYPE.equals(buildType)) {
                 BASE_URL = createBaseUrl(resources.getString(R.string.experimental_url));
-                API_KEY = "YOUR_EXPERIMENTAL_API_KEY";
+                API_KEY = BuildConfig.experimental_api_key;
             }
             else{
                 BASE_URL = createBaseUrl(resources.getString(R.string.staging_url));
-                API_KEY = "YOUR_STAGING_API_KEY";
+                API_KEY = BuildConfig.staging_api_key;
             }
         }
         else {
             BASE_URL = createBaseUrl(resources.getString(R.string.production_url));
-            API_KEY = "YOUR_PRODUCTION_API_KEY";
+            API_KEY = BuildConfig.production_api_key;
         }
 
         APPLICATION_INFO = Utils.getApplicationName() + "/" + Utils.getApplicationVersion()+" ";
@@ -48,13 +49,10 @@ public class BrandsConfig {
      * A malformed string yields null rather than throwing, so BASE_URL can end up null.
      */
     private static URL createBaseUrl(String url){
-        URL baseUrl = null;
         try {
-            baseUrl = new URL(url);
+            return new URL(url);
         } catch (MalformedURLException e) {
             return null;
         }
-
-        return baseUrl;
     }
 }
