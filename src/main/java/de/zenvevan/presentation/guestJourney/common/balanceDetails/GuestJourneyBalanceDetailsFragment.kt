@@ -71,9 +71,7 @@ class GuestJourneyBalanceDetailsFragment : BaseFragment() {
         // the activity does not implement ActivityActionBar.
         if (title == null)
             return
-        val actionBarActivity: ActivityActionBar? = activity as? ActivityActionBar
-
-        actionBarActivity?.displayActionBarTitle(title)
+        (activity as? ActivityActionBar)?.displayActionBarTitle(title)
     }
 
     private fun updateBalanceDetailsLayout(stayLoadingResponse: GuestJourneyStayLoadingRestResponse) {

@@ -40,7 +40,6 @@ data class GuestJourneyInvoiceFragmentArgs(
 
     companion object {
         @JvmStatic
-        @JvmName("fromBundle")
         fun fromBundle(bundle: Bundle): GuestJourneyInvoiceFragmentArgs {
             // Gives the bundle this module's class loader so the stored response class can be
             // resolved when it is unmarshalled.
@@ -65,7 +64,6 @@ data class GuestJourneyInvoiceFragmentArgs(
         }
 
         @JvmStatic
-        @JvmName("fromSavedStateHandle")
         fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): GuestJourneyInvoiceFragmentArgs {
             val __stayLoadingResponse: GuestJourneyStayLoadingRestResponse?
             if (savedStateHandle.contains("stay_loading_response")) {

@@ -68,15 +68,15 @@ class GuestJourneyInvoiceViewModel(response: GuestJourneyStayLoadingRestResponse
     private inner class GuestJourneyInvoiceResponseHandler(requestType: CallbackType) :
         ResponseCallback<GuestJourneyInvoiceInitResponse>(requestType) {
         override fun onSuccess(response: GuestJourneyInvoiceInitResponse) {
-            this@GuestJourneyInvoiceViewModel.handleSubmitFormSuccessResponse(response)
+            handleSubmitFormSuccessResponse(response)
         }
 
         override fun onError(response: GuestJourneyInvoiceInitResponse, customErrorType: CustomErrorType) {
-            this@GuestJourneyInvoiceViewModel.handleSubmitFormError(response.message)
+            handleSubmitFormError(response.message)
         }
 
         override fun onFailure(messageError: String?) {
-            this@GuestJourneyInvoiceViewModel.handleSubmitFormError(messageError)
+            handleSubmitFormError(messageError)
         }
     }
 }
