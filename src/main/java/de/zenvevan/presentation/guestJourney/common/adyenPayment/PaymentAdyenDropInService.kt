@@ -110,12 +110,12 @@ class PaymentAdyenDropInService : DropInService() {
     private inner class AdyenPaymentPostResponseHandler(requestType: CallbackType)
         : ResponseCallbackSimpleImpl<AdyenPaymentPostRestResponse>(requestType) {
 
-        public override fun onSuccess(response: AdyenPaymentPostRestResponse) {
+        override fun onSuccess(response: AdyenPaymentPostRestResponse) {
             super.onSuccess(response)
             handlePaymentSuccessResponse(response)
         }
 
-        public override fun onError(
+        override fun onError(
             response: AdyenPaymentPostRestResponse,
             customErrorType: ResponseCallback.CustomErrorType
         ) {
@@ -136,12 +136,12 @@ class PaymentAdyenDropInService : DropInService() {
     private inner class AdyenPaymentDetailsPostResponseHandler(requestType: CallbackType)
         : ResponseCallbackSimpleImpl<AdyenPaymentPostRestResponse>(requestType) {
 
-        public override fun onSuccess(response: AdyenPaymentPostRestResponse) {
+        override fun onSuccess(response: AdyenPaymentPostRestResponse) {
             super.onSuccess(response)
             handlePaymentSuccessResponse(response)
         }
 
-        public override fun onError(
+        override fun onError(
             response: AdyenPaymentPostRestResponse,
             customErrorType: ResponseCallback.CustomErrorType
         ) {
