@@ -72,7 +72,7 @@ class PaymentAdyenDropInService : DropInService() {
         paymentRequester.postPaymentDetails(
             paymentDetails,
             paymentAdyenResponse.paymentReference.orEmpty(),
-            AdyenPaymentDetailsPostResponseHandler(paymentRequester.paymentRequestType)
+            AdyenPaymentPostResponseHandler(paymentRequester.paymentRequestType)
         )
     }
 
@@ -107,33 +107,11 @@ class PaymentAdyenDropInService : DropInService() {
     private fun sendPaymentCompletedResult() {
         sendResult(DropInServiceResult.Finished(RESULT.COMPLETED.name))
     }
-    private inner class AdyenPaymentPostResponseHandler(requestType: CallbackType)
-        : ResponseCallbackSimpleImpl<AdyenPaymentPostRestResponse>(requestType) {
-
-        override fun onSuccess(response: AdyenPaymentPostRestResponse) {
-            super.onSuccess(response)
-            handlePaymentSuccessResponse(response)
-        }
-
-        override fun onError(
-            response: AdyenPaymentPostRestResponse,
-            customErrorType: ResponseCallback.CustomErrorType
-        ) {
-            super.onError(response, customErrorType)
-            handleError(response.message)
-        }
-
-        override fun onFailure(messageError: String?) {
-            super.onFailure(messageError)
-            handleError(messageError)
-        }
-    }
-
     /**
-     * On success the details call, like the payments call, passes on a further action or finishes
-     * with COMPLETED.
+     * Handles the answers of both the payments and the details call: on success it passes on a
+     * further action or finishes with COMPLETED.
      */
-    private inner class AdyenPaymentDetailsPostResponseHandler(requestType: CallbackType)
+    private inner class AdyenPaymentPostResponseHandler(requestType: CallbackType)
         : ResponseCallbackSimpleImpl<AdyenPaymentPostRestResponse>(requestType) {
 
         override fun onSuccess(response: AdyenPaymentPostRestResponse) {
